@@ -15,7 +15,7 @@ import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
 public class AppActivity extends Cocos2dxActivity {
     private static AppActivity _sharedInstance = null;
-    private static final Logger _logger = new com.ee.Logger(AppActivity.class.getName());
+    private static final Logger _logger = new Logger(AppActivity.class.getName());
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         _logger.info("onCreate: begin");
